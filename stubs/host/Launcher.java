@@ -1,0 +1,34 @@
+// Stand-in for the start of Fabric, Forge or NeoForge (the argument), with every mixin applied.
+package host;
+import net.drameto.pickaxetrims.fabric.PickaxeTrimsFabric;
+import net.drameto.pickaxetrims.fabric.client.PickaxeTrimsFabricClient;
+import net.drameto.pickaxetrims.forge.PickaxeTrimsForge;
+import net.drameto.pickaxetrims.neoforge.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.bus.api.BusBuilder;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+
+public final class Launcher {
+    public static void main(String[] args) {
+        switch (args[0]) {
+            case "fabric" -> {
+                new PickaxeTrimsFabric().onInitialize();
+                new PickaxeTrimsFabricClient().onInitializeClient();
+            }
+            case "forge" -> {
+                new PickaxeTrimsForge();
+                FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+            }
+            case "neoforge" -> {
+                var modEventBus = BusBuilder.builder().build();
+                new PickaxeTrimsNeoForge();
+                new PickaxeTrimsNeoForgeClient(modEventBus);
+                modEventBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+            }
+            default -> throw new IllegalArgumentException("Loader must be fabric, forge or neoforge: " + args[0]);
+        }
+        // Has Mixin load the targets that the start left unloaded, so that every mixin is applied.
+        MixinEnvironment.getCurrentEnvironment().audit();
+        System.out.println("pickaxetrims started on " + args[0]);
+    }
+}

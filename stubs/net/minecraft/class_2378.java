@@ -1,0 +1,4 @@
+// Stand-in for Registry.
+package net.minecraft;
+
+public interface class_2378<T> { }

@@ -1,0 +1,7 @@
+// Stand-in for Forge's ForgeHooks; all items here are vanilla.
+package net.minecraftforge.common;
+import net.minecraft.world.item.ItemStack;
+
+public class ForgeHooks {
+    public static String getDefaultCreatorModId(ItemStack itemStack) { return "minecraft"; }
+}
