@@ -1,4 +1,4 @@
-// Stand-in for the start of Fabric, Forge or NeoForge (the argument), with every mixin applied.
+// Stand-in: the start of Fabric, Forge or NeoForge (the argument), loading every mixin target.
 package host;
 import net.drameto.pickaxetrims.fabric.PickaxeTrimsFabric;
 import net.drameto.pickaxetrims.fabric.client.PickaxeTrimsFabricClient;
@@ -25,10 +25,8 @@ public final class Launcher {
                 new PickaxeTrimsNeoForgeClient(modEventBus);
                 modEventBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
             }
-            default -> throw new IllegalArgumentException("Loader must be fabric, forge or neoforge: " + args[0]);
+            default -> throw new IllegalArgumentException("Unknown loader " + args[0]);
         }
-        // Has Mixin load the targets that the start left unloaded, so that every mixin is applied.
         MixinEnvironment.getCurrentEnvironment().audit();
-        System.out.println("pickaxetrims started on " + args[0]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a mod loader's Mixin service: serves the class path's classes and bytes to the real Mixin.
+// Stand-in: a mod loader's Mixin service, serving classes and their bytes to the real Mixin.
 package host;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
@@ -15,11 +15,7 @@ public final class MixinHost extends MixinServiceAbstract implements IClassProvi
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
     public void wire(Phase phase, IConsumer<Phase> phaseConsumer) { phases = phaseConsumer; }
 
-    public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory factory) {
-            transformer = factory.createTransformer();
-        }
-    }
+    public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer(); }
 
     public String getName() { return "PickaxeTrimsHost"; }
     public boolean isValid() { return true; }
@@ -33,12 +29,12 @@ public final class MixinHost extends MixinServiceAbstract implements IClassProvi
     public java.io.InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
     public java.net.URL[] getClassPath() { return null; }
     public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
-    public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
+    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
+    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
     public ClassNode getClassNode(String name) throws java.io.IOException { return getClassNode(name, true, 0); }
-    public ClassNode getClassNode(String name, boolean transform) throws java.io.IOException { return getClassNode(name, transform, 0); }
+    public ClassNode getClassNode(String name, boolean runTransformers) throws java.io.IOException { return getClassNode(name, runTransformers, 0); }
 
-    public ClassNode getClassNode(String name, boolean transform, int readerFlags) throws java.io.IOException {
+    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws java.io.IOException {
         ClassNode node = new ClassNode();
         new ClassReader(name).accept(node, readerFlags);
         return node;
@@ -47,6 +43,6 @@ public final class MixinHost extends MixinServiceAbstract implements IClassProvi
     public IPropertyKey resolveKey(String name) { return new IPropertyKey() { }; }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T otherwise) { return (T) properties.getOrDefault(key, otherwise); }
-    public String getPropertyString(IPropertyKey key, String otherwise) { return String.valueOf(getProperty(key, otherwise)); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(getProperty(key, defaultValue)); }
 }

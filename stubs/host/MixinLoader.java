@@ -1,4 +1,4 @@
-// Stand-in for a mod loader's class loader: defines the game's and mod's classes (net., dev.) through the real Mixin.
+// Stand-in: a mod loader's class loader, passing the game's and mod's classes (net., dev.) through Mixin.
 package host;
 import java.io.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -23,9 +23,7 @@ public final class MixinLoader extends ClassLoader {
             return loaded != null ? loaded : super.loadClass(name, resolve);
         }
         try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-            if (in == null) {
-                throw new ClassNotFoundException(name);
-            }
+            if (in == null) throw new ClassNotFoundException(name);
             byte[] bytes = MixinHost.transformer.transformClassBytes(name, name, in.readAllBytes());
             return defineClass(name, bytes, 0, bytes.length);
         } catch (IOException e) {

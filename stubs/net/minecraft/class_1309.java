@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity.
+// Stand-in: LivingEntity.
 package net.minecraft;
 
 public class class_1309 { }

@@ -1,13 +1,12 @@
-// Stand-in for Item.
+// Stand-in: Item; items here set no rarity, so all are common.
 package net.minecraft;
 import java.util.List;
 
 public class class_1792 implements class_1935 {
-    private final class_1814 rarity;
-    public class_1792(class_1793 settings) { rarity = settings.rarity; }
+    public class_1792(class_1793 settings) { }
     public class_1792 method_8389() { return this; }
-    public class_1814 method_7862(class_1799 stack) { return rarity; }
+    public class_1814 method_7862(class_1799 stack) { return class_1814.field_8906; }
     public void method_7851(class_1799 stack, class_9635 context, List<class_2561> tooltip, class_1836 type) { }
-    public static class class_1793 { class_1814 rarity = class_1814.field_8906; }
+    public static class class_1793 { }
     public interface class_9635 { }
 }

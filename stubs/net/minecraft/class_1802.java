@@ -1,4 +1,4 @@
-// Stand-in for Items.
+// Stand-in: Items.
 package net.minecraft;
 
 public final class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Rarity.
+// Stand-in: Rarity.
 package net.minecraft;
 
 public enum class_1814 { field_8906, field_8903 }

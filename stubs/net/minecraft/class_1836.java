@@ -1,4 +1,4 @@
-// Stand-in for TooltipType.
+// Stand-in: TooltipType.
 package net.minecraft;
 
 public interface class_1836 { }

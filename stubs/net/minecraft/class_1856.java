@@ -1,4 +1,4 @@
-// Stand-in for Ingredient: the stacks it accepts.
+// Stand-in: Ingredient.
 package net.minecraft;
 import java.util.stream.Stream;
 

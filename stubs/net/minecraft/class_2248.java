@@ -1,4 +1,4 @@
-// Stand-in for Block: one that drops this much experience when broken.
+// Stand-in: Block.
 package net.minecraft;
 
 public record class_2248(int experience) {

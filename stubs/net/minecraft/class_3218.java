@@ -1,4 +1,4 @@
-// Stand-in for ServerWorld: one block, and the experience dropped in the world.
+// Stand-in: ServerWorld.
 package net.minecraft;
 
 public class class_3218 extends class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayerInteractionManager.
+// Stand-in: ServerPlayerInteractionManager.
 package net.minecraft;
 
 public record class_3225(class_3222 field_14008) {

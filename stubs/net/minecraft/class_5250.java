@@ -1,4 +1,4 @@
-// Stand-in for MutableText.
+// Stand-in: MutableText.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

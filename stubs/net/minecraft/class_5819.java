@@ -1,4 +1,4 @@
-// Stand-in for Random.
+// Stand-in: Random.
 package net.minecraft;
 
 public class class_5819 extends java.util.Random {

@@ -1,4 +1,4 @@
-// Stand-in for ClientWorld.
+// Stand-in: ClientWorld.
 package net.minecraft;
 
-public class class_638 extends class_1937 { }
+public class class_638 { }

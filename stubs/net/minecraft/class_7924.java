@@ -1,4 +1,4 @@
-// Stand-in for RegistryKeys.
+// Stand-in: RegistryKeys.
 package net.minecraft;
 
 public final class class_7924 {

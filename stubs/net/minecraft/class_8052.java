@@ -1,4 +1,4 @@
-// Stand-in for SmithingTemplateItem.
+// Stand-in: SmithingTemplateItem.
 package net.minecraft;
 import java.util.List;
 

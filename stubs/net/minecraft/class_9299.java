@@ -1,4 +1,4 @@
-// Stand-in for TooltipAppender.
+// Stand-in: TooltipAppender.
 package net.minecraft;
 import java.util.function.Consumer;
 

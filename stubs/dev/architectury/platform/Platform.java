@@ -1,4 +1,4 @@
-// Stand-in for Architectury's Platform; the working directory is the game directory.
+// Stand-in: Architectury's Platform.
 package dev.architectury.platform;
 
 public final class Platform {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ClientModInitializer.
+// Stand-in: Fabric's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer { void onInitializeClient(); }

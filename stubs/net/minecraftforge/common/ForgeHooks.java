@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks; all items here are vanilla.
+// Stand-in: Forge's ForgeHooks.
 package net.minecraftforge.common;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's ItemPropertiesRegistry, keeping each item's properties for the renderer.
+// Stand-in: Architectury's ItemPropertiesRegistry.
 package dev.architectury.registry.item;
 import java.util.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's DeferredRegister; entries are made as they are registered.
+// Stand-in: Architectury's DeferredRegister.
 package dev.architectury.registry.registries;
 import java.util.function.Supplier;
 import net.minecraft.*;

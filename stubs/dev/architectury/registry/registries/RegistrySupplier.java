@@ -1,4 +1,4 @@
-// Stand-in for Architectury's RegistrySupplier.
+// Stand-in: Architectury's RegistrySupplier.
 package dev.architectury.registry.registries;
 
 public record RegistrySupplier<T>(T get) implements java.util.function.Supplier<T> { }

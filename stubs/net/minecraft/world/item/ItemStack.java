@@ -1,4 +1,4 @@
-// Stand-in for ItemStack under Mojang's name.
+// Stand-in: ItemStack under Mojang's name.
 package net.minecraft.world.item;
 
 public class ItemStack extends net.minecraft.class_1799 {

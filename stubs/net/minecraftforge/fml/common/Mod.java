@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in: Forge's Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod { String value(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's CommonHooks; all items here are vanilla.
+// Stand-in: NeoForge's CommonHooks.
 package net.neoforged.neoforge.common;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,7 +1,6 @@
 package net.drameto.pickaxetrims;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -9,10 +8,7 @@ import com.google.gson.Gson;
 import dev.architectury.platform.Platform;
 import dev.architectury.registry.registries.DeferredRegister;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2561;
-import net.minecraft.class_7924;
-import net.minecraft.class_8052;
+import net.minecraft.*;
 import net.drameto.pickaxetrims.shared.PickaxeTrimsImpl;
 
 public final class PickaxeTrims {
@@ -42,7 +38,7 @@ public final class PickaxeTrims {
     }
 
     private static class_8052 createSmithingTemplate() {
-        String key = "item." + MOD_ID + ".pickaxe_trim.";
+        String key = "item." + MOD_ID + ".smithing_template.pickaxe_trim.";
         return new class_8052(class_2561.method_43471(key + "applies_to"), class_2561.method_43471(key + "ingredients"),
                 class_2561.method_43471("upgrade." + MOD_ID + ".pickaxe_trim"), class_2561.method_43471(key + "base_slot_description"),
                 class_2561.method_43471(key + "additions_slot_description"), List.of(), List.of());

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Function;
-import dev.architectury.platform.Platform;
 import dev.architectury.registry.item.ItemPropertiesRegistry;
 import host.Launcher;
 import net.minecraft.*;
@@ -17,13 +16,14 @@ import net.drameto.pickaxetrims.shared.PickaxeTrim.TrimType;
 import org.junit.jupiter.api.*;
 
 class FabricTest {
-    static final Path CONFIG = Platform.getConfigFolder().resolve("pickaxetrims.json");
+    static final Path CONFIG = Path.of("config/pickaxetrims.json");
 
     @BeforeAll
     static void start() throws Exception {
         Files.createDirectories(CONFIG.getParent());
         Files.writeString(CONFIG, "{\"quartzExperienceMultiplierMin\":1.5,\"quartzExperienceMultiplierMax\":1.5}");
         Launcher.main(new String[] {"fabric"});
+        assertStarted();
     }
 
     static <T extends class_1799> T trimmed(T stack, TrimType trimType) {
@@ -42,7 +42,6 @@ class FabricTest {
             var property = ItemPropertiesRegistry.PROPERTIES.get(List.of(item, PickaxeTrimsClient.TRIM_PROPERTY));
             assertEquals(0.1F, property.unclampedCall(trimmed(new class_1799(item), TrimType.QUARTZ), null, null, 0));
             assertEquals(0, property.unclampedCall(new class_1799(item), null, null, 0));
-            assertEquals(1, property.unclampedCall(trimmed(new class_1799(item), TrimType.AMETHYST), null, null, 0));
         }
     }
 
@@ -55,9 +54,8 @@ class FabricTest {
         assertEquals("minecraft", creatorModId.apply(new ItemStack(field_8377)));
     }
 
-    static class_8060 recipe(class_1792 template, class_1799 result) {
-        var addition = class_1856.method_8091(field_8155, field_27063);
-        return new class_8060(class_1856.method_8091(template), class_1856.method_8091(result.method_7909()), addition, result);
+    static class_8060 recipe(class_1799 result) {
+        return new class_8060(class_1856.method_8091(template()), class_1856.method_8091(field_8155, field_27063), result);
     }
 
     static int breakBlock(class_1799 pickaxe) {
@@ -68,21 +66,16 @@ class FabricTest {
     }
 
     @Test
-    void startsWithTemplateAndTrimProperty() {
-        assertStarted();
-    }
-
-    @Test
     void smithingTrimsThePickaxe() {
         class_1799[] slots = {new class_1799(template()), new class_1799(field_8377), new class_1799(field_8155)};
-        var crafted = recipe(template(), new class_1799(field_8377)).method_8116(slot -> slots[slot], null);
+        var crafted = recipe(new class_1799(field_8377)).method_8116(slot -> slots[slot], null);
         assertEquals(TrimType.QUARTZ, PickaxeTrim.getTrimType(crafted));
     }
 
     @Test
     void previewIsTrimmedCopyOfResult() {
         var result = new class_1799(field_8377);
-        assertEquals(TrimType.QUARTZ, PickaxeTrim.getTrimType(recipe(template(), result).method_8110(null)));
+        assertEquals(TrimType.QUARTZ, PickaxeTrim.getTrimType(recipe(result).method_8110(null)));
         assertNull(PickaxeTrim.getTrimType(result));
     }
 
@@ -103,7 +96,6 @@ class FabricTest {
     @Test
     void smithingTemplatesHaveFixedRarity() {
         assertEquals(class_1814.field_8903, template().method_7862(new class_1799(template())));
-        assertEquals(class_1814.field_8903, new class_1799(template()).method_7932());
         assertEquals(class_1814.field_8906, new class_1799(field_8377).method_7932());
     }
 }

@@ -13,7 +13,7 @@ class ForgeTest {
     void startsWithModBusDefaultConfigAndCreatorOfTrimmedPickaxes() throws Exception {
         Files.deleteIfExists(FabricTest.CONFIG);
         FabricTest.assertCreatorModAcrossStart("forge", ForgeHooks::getDefaultCreatorModId);
-        assertSame(FMLJavaModLoadingContext.get().getModEventBus(), EventBuses.getModEventBus("pickaxetrims").get());
+        assertSame(FMLJavaModLoadingContext.get().getModEventBus(), EventBuses.BUSES.get("pickaxetrims"));
         assertEquals("{\"quartzExperienceMultiplierMin\":1.0,\"quartzExperienceMultiplierMax\":2.0}", Files.readString(FabricTest.CONFIG));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent, shaped as NeoForge's.
+// Stand-in: Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends net.neoforged.fml.event.lifecycle.FMLClientSetupEvent { }

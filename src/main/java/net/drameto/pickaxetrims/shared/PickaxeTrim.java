@@ -2,14 +2,14 @@ package net.drameto.pickaxetrims.shared;
 
 import static net.minecraft.class_1802.*;
 
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.function.Consumer;
 
 import net.minecraft.*;
 
-// The trim on a pickaxe, kept in the stack's own data so that copies keep it.
 public record PickaxeTrim(PickaxeTrim.TrimType trimType) implements class_9299 {
-    private static final String KEY = "pickaxetrims:trim";
+    private static final String NBT_KEY = "pickaxetrims:trim";
 
     public static PickaxeTrim get(class_1799 stack) {
         var trimType = getTrimType(stack);
@@ -18,7 +18,7 @@ public record PickaxeTrim(PickaxeTrim.TrimType trimType) implements class_9299 {
 
     public static TrimType getTrimType(class_1799 stack) {
         var nbt = stack.method_7969();
-        return nbt != null && nbt.method_10545(KEY) ? TrimType.valueOf(nbt.method_10558(KEY)) : null;
+        return nbt != null && nbt.method_10545(NBT_KEY) ? TrimType.valueOf(nbt.method_10558(NBT_KEY)) : null;
     }
 
     public static boolean isOfTrimType(class_1799 stack, TrimType trimType) {
@@ -26,16 +26,11 @@ public record PickaxeTrim(PickaxeTrim.TrimType trimType) implements class_9299 {
     }
 
     public static PickaxeType getPickaxeType(class_1799 stack) {
-        for (PickaxeType pickaxeType : PickaxeType.VALUES) {
-            if (stack.method_31574(pickaxeType.item)) {
-                return pickaxeType;
-            }
-        }
-        return null;
+        return Arrays.stream(PickaxeType.VALUES).filter(pickaxeType -> stack.method_31574(pickaxeType.item)).findFirst().orElse(null);
     }
 
     public static void set(class_1799 stack, TrimType trimType) {
-        stack.method_7948().method_10582(KEY, trimType.name());
+        stack.method_7948().method_10582(NBT_KEY, trimType.name());
     }
 
     public static float getModelIndex(class_1799 stack) {
@@ -66,7 +61,7 @@ public record PickaxeTrim(PickaxeTrim.TrimType trimType) implements class_9299 {
         }
     }
 
-    // Vanilla's trim materials, in the order of their model indices 0.1 to 1.0.
+    // Vanilla's order: model indices 0.1 to 1.0.
     public enum TrimType {
         QUARTZ(field_8155), IRON(field_8620), NETHERITE(field_22020),
         REDSTONE(field_8725), COPPER(field_27022), GOLD(field_8695),
@@ -80,12 +75,7 @@ public record PickaxeTrim(PickaxeTrim.TrimType trimType) implements class_9299 {
         }
 
         public static TrimType from(class_1792 item) {
-            for (TrimType trimType : values()) {
-                if (trimType.item == item) {
-                    return trimType;
-                }
-            }
-            return null;
+            return Arrays.stream(values()).filter(trimType -> trimType.item == item).findFirst().orElse(null);
         }
     }
 }
