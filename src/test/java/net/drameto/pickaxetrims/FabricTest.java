@@ -23,6 +23,7 @@ class FabricTest {
         Files.createDirectories(CONFIG.getParent());
         Files.writeString(CONFIG, "{\"quartzExperienceMultiplierMin\":1.5,\"quartzExperienceMultiplierMax\":1.5}");
         Launcher.main(new String[] {"fabric"});
+        Files.delete(CONFIG);
         assertStarted();
     }
 
