@@ -1,11 +1,10 @@
-// Stand-in: the start of Fabric, Forge or NeoForge (the argument), loading every mixin target.
+// Stand-in: the start of Fabric, Forge or NeoForge (the argument), loading all mixin targets.
 package host;
 import net.drameto.pickaxetrims.fabric.PickaxeTrimsFabric;
 import net.drameto.pickaxetrims.fabric.client.PickaxeTrimsFabricClient;
 import net.drameto.pickaxetrims.forge.PickaxeTrimsForge;
 import net.drameto.pickaxetrims.neoforge.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.neoforged.bus.api.BusBuilder;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 
 public final class Launcher {
@@ -20,7 +19,7 @@ public final class Launcher {
                 FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
             }
             case "neoforge" -> {
-                var modEventBus = BusBuilder.builder().build();
+                var modEventBus = net.neoforged.bus.api.BusBuilder.builder().build();
                 new PickaxeTrimsNeoForge();
                 new PickaxeTrimsNeoForgeClient(modEventBus);
                 modEventBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());

@@ -1,4 +1,4 @@
-// Stand-in: a mod loader's Mixin service, serving classes and their bytes to the real Mixin.
+// Stand-in: a mod loader's Mixin service, serving classes and bytes to the real Mixin.
 package host;
 import java.util.*;
 import org.objectweb.asm.ClassReader;

@@ -1,4 +1,4 @@
-// Stand-in: a mod loader's class loader, passing the game's and mod's classes (net., dev.) through Mixin.
+// Stand-in: a mod loader's class loader, passing game and mod classes (net., dev.) through Mixin.
 package host;
 import java.io.*;
 import org.spongepowered.asm.launch.MixinBootstrap;

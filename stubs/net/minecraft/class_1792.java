@@ -1,4 +1,4 @@
-// Stand-in: Item; items here set no rarity, so all are common.
+// Stand-in: Item; all are common.
 package net.minecraft;
 import java.util.List;
 

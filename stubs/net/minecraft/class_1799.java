@@ -10,7 +10,6 @@ public class class_1799 {
     public class_1814 method_7932() { return item.method_7862(this); }
     public class_2487 method_7969() { return nbt; }
     public class_2487 method_7948() { return nbt; }
-
     public class_1799 method_7972() {
         class_1799 copy = new class_1799(item);
         copy.nbt = nbt.method_10553();

@@ -1,6 +1,7 @@
 // Stand-in: Architectury's Platform.
 package dev.architectury.platform;
+import java.nio.file.Path;
 
 public final class Platform {
-    public static java.nio.file.Path getConfigFolder() { return java.nio.file.Path.of("config"); }
+    public static Path getConfigFolder() { return Path.of("config"); }
 }

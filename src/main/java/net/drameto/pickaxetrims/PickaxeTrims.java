@@ -18,7 +18,7 @@ public final class PickaxeTrims {
     }
 
     public static void init() {
-        DeferredRegister<class_1792> items = DeferredRegister.create(MOD_ID, class_7924.field_41197);
+        var items = DeferredRegister.create(MOD_ID, class_7924.field_41197);
         var smithingTemplate = items.register("pickaxe_trim_smithing_template", PickaxeTrims::createSmithingTemplate);
         items.register();
         new PickaxeTrimsImpl(readConfig(), smithingTemplate);
