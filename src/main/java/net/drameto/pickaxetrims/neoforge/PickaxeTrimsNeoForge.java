@@ -3,7 +3,7 @@ package net.drameto.pickaxetrims.neoforge;
 import net.neoforged.fml.common.Mod;
 import net.drameto.pickaxetrims.PickaxeTrims;
 
-@Mod(value = "pickaxetrims")
+@Mod("pickaxetrims")
 public final class PickaxeTrimsNeoForge {
     public PickaxeTrimsNeoForge() {
         PickaxeTrims.init();

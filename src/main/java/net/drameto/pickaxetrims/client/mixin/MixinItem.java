@@ -23,7 +23,7 @@ public abstract class MixinItem {
      * TAIL runs just before the original method returns, so trim lines come after everything it
      * already added.
      */
-    @Inject(method = "Lnet/minecraft/class_1792;method_7851(Lnet/minecraft/class_1799;Lnet/minecraft/class_1792$class_9635;Ljava/util/List;Lnet/minecraft/class_1836;)V", at = @At(value = "TAIL"))
+    @Inject(method = "method_7851(Lnet/minecraft/class_1799;Lnet/minecraft/class_1792$class_9635;Ljava/util/List;Lnet/minecraft/class_1836;)V", at = @At("TAIL"))
     private void pickaxetrims$injected$appendHoverText$TAIL(final class_1799 stack, final class_1792.class_9635 context, final List<class_2561> tooltip, final class_1836 tooltipFlag, final CallbackInfo info) {
         final var pickaxeTrim = PickaxeTrim.get(stack);
 

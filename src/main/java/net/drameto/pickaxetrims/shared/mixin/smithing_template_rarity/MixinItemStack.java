@@ -31,7 +31,7 @@ public abstract class MixinItemStack {
     /**
      * cancellable = true is what lets setReturnValue end the method early.
      */
-    @Inject(method = { "Lnet/minecraft/class_1799;method_7932()Lnet/minecraft/class_1814;" }, at = @At(value = "HEAD"), cancellable = true)
+    @Inject(method = "method_7932()Lnet/minecraft/class_1814;", at = @At("HEAD"), cancellable = true)
     private void pickaxetrims$injected$getRarity$HEAD(final CallbackInfoReturnable<class_1814> info) {
         if (!PickaxeTrimsImpl.isSmithingTemplate(this.method_7909())) {
             return;
