@@ -24,10 +24,8 @@ public abstract class MixinForgeHooks {
         if (!PickaxeTrimsImpl.isReady())
             return;
 
-        var type = PickaxeTrim.getTrimType(itemStack);
-
         // Stacks without a trim type keep Forge's normal creator mod id.
-        if (type == null)
+        if (PickaxeTrim.getTrimType(itemStack) == null)
             return;
 
         // Trimmed stacks report this mod as creator, cancelling the original method.

@@ -23,9 +23,7 @@ public abstract class MixinItem {
     )
     private void pickaxetrims$injected$getRarity$HEAD(class_1799 stack, CallbackInfoReturnable<class_1814> info) {
         // The double cast through Object lets the mixin refer to itself as the target item type.
-        class_1792 item = (class_1792) (Object) this;
-
-        if (PickaxeTrimsImpl.isSmithingTemplate(item)) {
+        if (PickaxeTrimsImpl.isSmithingTemplate((class_1792) (Object) this)) {
             info.setReturnValue(class_1814.field_8903);
         }
     }
